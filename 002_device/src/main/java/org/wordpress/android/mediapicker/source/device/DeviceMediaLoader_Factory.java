@@ -16,6 +16,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
 public final class DeviceMediaLoader_Factory implements Factory<DeviceMediaLoader> {
   private final Provider<Context> contextProvider;
 

@@ -18,6 +18,10 @@ import org.wordpress.android.mediapicker.api.MimeTypeProvider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
 public final class DeviceMediaSource_Factory_Factory implements Factory<DeviceMediaSource.Factory> {
   private final Provider<DeviceMediaLoader> deviceMediaLoaderProvider;
 
@@ -25,6 +29,7 @@ public final class DeviceMediaSource_Factory_Factory implements Factory<DeviceMe
 
   private final Provider<MimeTypeProvider> mimeTypeProvider;
 
+  // The providers are held unresolved, so no dependency is obtained until get().
   public DeviceMediaSource_Factory_Factory(Provider<DeviceMediaLoader> deviceMediaLoaderProvider,
       Provider<CoroutineDispatcher> bgDispatcherProvider,
       Provider<MimeTypeProvider> mimeTypeProvider) {
